@@ -1,0 +1,3 @@
+package com.startapp.android.publish.adsCommon.infoevents;
+
+public enum InfoEventCategory { EXCEPTION }
